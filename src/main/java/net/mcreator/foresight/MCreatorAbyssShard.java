@@ -1,0 +1,54 @@
+package net.mcreator.foresight;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsforesight.ModElement.Tag
+public class MCreatorAbyssShard extends Elementsforesight.ModElement {
+	@GameRegistry.ObjectHolder("foresight:abyssshard")
+	public static final Item block = null;
+	public MCreatorAbyssShard(Elementsforesight instance) {
+		super(instance, 500);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("foresight:abyssshard", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// A max damage of 0 means the item cannot be damaged.
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("abyssshard");
+			setRegistryName("abyssshard");
+			func_77637_a(MCreatorForesightMaterials.tab);
+		}
+
+		@Override
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77622_d(itemstack, world, entity);
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorAbyssShardItemIsCraftedsmelted.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

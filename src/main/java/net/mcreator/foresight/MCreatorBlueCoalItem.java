@@ -1,0 +1,39 @@
+package net.mcreator.foresight;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsforesight.ModElement.Tag
+public class MCreatorBlueCoalItem extends Elementsforesight.ModElement {
+	@GameRegistry.ObjectHolder("foresight:bluecoalitem")
+	public static final Item block = null;
+	public MCreatorBlueCoalItem(Elementsforesight instance) {
+		super(instance, 510);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("foresight:bluecoalitem", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// A max damage of 0 means the item cannot be damaged.
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("bluecoalitem");
+			setRegistryName("bluecoalitem");
+			func_77637_a(MCreatorForesightMaterials.tab);
+		}
+	}
+}

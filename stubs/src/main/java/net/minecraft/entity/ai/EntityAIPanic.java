@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge, which are not rebuilt): only what the mod and its tests use.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityCreature creature, double speedIn) {
+	}
+}

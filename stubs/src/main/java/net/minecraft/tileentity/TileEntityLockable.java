@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge, which are not rebuilt): only what the mod and its tests use.
+package net.minecraft.tileentity;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.world.IInteractionObject;
+
+public abstract class TileEntityLockable extends TileEntity implements IInventory, IInteractionObject {
+}
