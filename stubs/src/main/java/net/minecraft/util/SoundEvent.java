@@ -8,13 +8,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = (ForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS;
-	private final ResourceLocation soundName;
 
 	public SoundEvent(ResourceLocation soundNameIn) {
-		this.soundName = soundNameIn;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return soundName;
 	}
 }
