@@ -65,18 +65,19 @@ public class MCreatorBrownPlains extends Elementsforesight.ModElement {
 			field_76760_I.field_76801_G = 0;
 
 			// Clearing first drops whatever the Biome constructor put in these lists. Only the six
-			// entries below remain, and the other three lists stay empty.
+			// entries below remain, and the other two lists stay empty.
 			field_76761_J.clear();
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
 
-			// The arguments are class, weight, min and max. Six entries of equal weight 40 give
-			// each kind 40/240 = 1/6 of picks, in groups of 1 to 5.
+			// The arguments are class, weight, min and max. Five creature entries of equal weight 40
+			// give each kind 40/200 = 1/5 of the creature picks, and the zombie goes to the monster
+			// list; all come in groups of 1 to 5.
 			field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 40, 1, 5));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 40, 1, 5));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 40, 1, 5));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
 			field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 40, 1, 5));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 40, 1, 5));
 		}

@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
@@ -166,7 +167,8 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= 64)) {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= 64)
+				&& outputFits(world, new BlockPos((int) x, (int) y, (int) z), MCreatorDiasShard.block, 5)) {
 			{
 				// Each input slot loses one item, in the order slot 0, 1, 2. The condition has
 				// just shown that each of these slots holds its ingredient, so no removal in the
@@ -192,7 +194,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 			{
 				// Slot 3 is replaced by a new stack of the product. Its size is the old slot 3
 				// count plus 5, for example 12 becomes 17, or 0 becomes 5 when the slot was empty.
-				// Only the old count is carried over; the item already in slot 3 is not compared.
+				// The condition has shown that slot 3 is empty or holds this product with room.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
@@ -315,7 +317,8 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= 64))))) {
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= 64))))
+				&& outputFits(world, new BlockPos((int) x, (int) y, (int) z), MCreatorAbyssShard.block, 3)) {
 			{
 				// Same removal order as the first recipe: one item each from slots 0, 1 and 2.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -454,7 +457,8 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= 64))))) {
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= 64))))
+				&& outputFits(world, new BlockPos((int) x, (int) y, (int) z), MCreatorAlbitusIngot.block, 1)) {
 			{
 				// Same removal order again: one item each from slots 0, 1 and 2.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -594,7 +598,8 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= 64))))) {
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= 64))))
+				&& outputFits(world, new BlockPos((int) x, (int) y, (int) z), MCreatorGarnicIngot.block, 1)) {
 			{
 				// One item each is removed from slots 0, 1 and 2, in the same order as in the
 				// other recipes.
@@ -636,5 +641,13 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 				}
 			}
 		}
+	}
+
+	// Slot 3 takes a product only when it is empty, or holds that same product with room for the
+	// amount within a stack of 64.
+	private static boolean outputFits(World world, BlockPos pos, Item product, int amount) {
+		TileEntity inv = world.func_175625_s(pos);
+		ItemStack stack = inv instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot) inv).func_70301_a(3) : ItemStack.field_190927_a;
+		return stack.func_190926_b() || (stack.func_77969_a(new ItemStack(product, 1)) && stack.func_190916_E() + amount <= 64);
 	}
 }

@@ -66,9 +66,9 @@ public class MCreatorLightVoidMountain extends Elementsforesight.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Each entry has weight 40 and group size 1 to 5. With equal weights, each entry gets
-			// half of this list's picks.
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorEyecho.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			// half of the monster list's picks.
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorEyecho.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
 		}
 
 		@Override

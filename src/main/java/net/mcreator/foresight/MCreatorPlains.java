@@ -61,17 +61,17 @@ public class MCreatorPlains extends Elementsforesight.ModElement {
 			field_76760_I.field_76805_H = 0;
 			field_76760_I.field_76801_G = 0;
 
-			// All four lists are emptied, so inherited entries are gone. Only one list gets
-			// entries back below.
+			// All four lists are emptied, so inherited entries are gone. Only the creature and
+			// monster lists get entries back below.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// The equal weights of 40 give each of the four mobs a 1-in-4 pick within this list,
-			// spawning in groups of 1 to 5.
+			// The equal weights of 40 give each of the three animals a 1-in-3 pick within the
+			// creature list; the zombie goes to the monster list. All spawn in groups of 1 to 5.
 			this.field_76762_K.add(new SpawnListEntry(EntityCow.class, (int) (40), (int) 1, (int) 5));
 			this.field_76762_K.add(new SpawnListEntry(EntityChicken.class, (int) (40), (int) 1, (int) 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityZombie.class, (int) (40), (int) 1, (int) 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityZombie.class, (int) (40), (int) 1, (int) 5));
 			this.field_76762_K.add(new SpawnListEntry(EntityPig.class, (int) (40), (int) 1, (int) 5));
 
 		}

@@ -67,20 +67,20 @@ public class MCreatorVoidPlains extends Elementsforesight.ModElement {
 			field_76760_I.field_76805_H = 0;
 			field_76760_I.field_76801_G = 0;
 
-			// All four spawn lists are emptied and only the list refilled below gets entries. Each
-			// entry has weight 40 and group size 1 to 5, so each mob gets about 40/160 = 25% of
+			// All four spawn lists are emptied and only the monster list refilled below gets entries.
+			// Each entry has weight 40 and group size 1 to 5, so each mob gets about 40/160 = 25% of
 			// picks from that list.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K
+			this.field_76761_J
 .add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
-			this.field_76762_K
+			this.field_76761_J
 .add(new Biome.SpawnListEntry(EntityWitch.class, 40, 1, 5));
-			this.field_76762_K
+			this.field_76761_J
 .add(new Biome.SpawnListEntry(EntityWitherSkeleton.class, 40, 1, 5));
-			this.field_76762_K
+			this.field_76761_J
 .add(new Biome.SpawnListEntry(MCreatorVoidZombie.EntityCustom.class, 40, 1, 5));
 		}
 

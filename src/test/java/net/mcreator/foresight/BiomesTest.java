@@ -40,7 +40,8 @@ class BiomesTest {
 		assertSame(MCreatorVoidGrass.block, plains.field_76752_A.func_177230_c());
 		assertSame(MCreatorVoidDirt.block, plains.field_76753_B.func_177230_c());
 		assertEquals(10, plains.field_76760_I.field_76803_B);
-		assertEquals(4, plains.func_76747_a(EnumCreatureType.CREATURE).size());
+		assertEquals(5, plains.func_76747_a(EnumCreatureType.MONSTER).size());
+		assertTrue(plains.func_76747_a(EnumCreatureType.CREATURE).isEmpty());
 		assertEquals("Void Lapis Plains", biome("voidlapisplains").func_185359_l());
 		assertSame(MCreatorVoidStone.block, biome("lightvoidmountain").field_76752_A.func_177230_c());
 		assertSame(MCreatorBlueVoidStone.block, biome("lightvoidmountain").field_76753_B.func_177230_c());

@@ -81,6 +81,24 @@ class CollectorTest {
 	}
 
 	@Test
+	void anOutputSlotHoldingAnotherItemOrWithoutRoomStopsEachRecipe() {
+		Object[][] recipes = { { Items.field_151045_i, "diasshard", 60 }, { Game.item("diasshard"), "abyssshard", 62 },
+				{ Game.item("ingitiumingot"), "albitusingot", 64 }, { Game.item("magnettoignot"), "garnicingot", 64 } };
+		for (Object[] recipe : recipes) {
+			for (ItemStack output : new ItemStack[] { new ItemStack(Items.field_151044_h, 2), new ItemStack(Game.item((String) recipe[1]), (int) recipe[2]) }) {
+				world.func_175698_g(pos);
+				TileEntityLockableLoot slots = placeWith((Item) recipe[0], 1);
+				Item kept = output.func_77973_b();
+				int count = output.func_190916_E();
+				slots.func_70299_a(3, output);
+				tick();
+				assertSlot(slots, 3, kept, count);
+				assertSlot(slots, 0, Game.item("magicalpowder"), 1);
+			}
+		}
+	}
+
+	@Test
 	void slotsThatMatchNoRecipeStayAsTheyAre() {
 		TileEntityLockableLoot slots = placeWith(Game.item("abyssshard"), 1);
 		tick();

@@ -150,7 +150,7 @@ class MobsTest {
 			assertTrue(spawns(biome, EnumCreatureType.MONSTER).contains(MCreatorVoidCreeper.EntityCustom.class), biome);
 		for (String biome : new String[] { "plains", "flowerplains", "forest", "brownplains" })
 			assertTrue(spawns(biome, EnumCreatureType.MONSTER).contains(MCreatorWoodCreeper.EntityCustom.class), biome);
-		assertTrue(spawns("voidplains", EnumCreatureType.CREATURE).contains(MCreatorVoidZombie.EntityCustom.class));
-		assertTrue(spawns("lightvoidmountain", EnumCreatureType.CREATURE).contains(MCreatorEyecho.EntityCustom.class));
+		assertTrue(spawns("voidplains", EnumCreatureType.MONSTER).contains(MCreatorVoidZombie.EntityCustom.class));
+		assertTrue(spawns("lightvoidmountain", EnumCreatureType.MONSTER).contains(MCreatorEyecho.EntityCustom.class));
 	}
 }
