@@ -110,10 +110,10 @@ public class MCreatorHeavenPlains extends Elementsforesight.ModElement {
                return false;
             } else {
                Block ground = world.func_180495_p(pos).func_177230_c();
-               Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
+               Block groundBelow = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
                // Proceeds if pos or the block under it is angel grass or heaven dirt; air on top
                // of heaven dirt passes.
-               if(ground != MCreatorAngelGrass.block.func_176223_P().func_177230_c() && ground != MCreatorHeavenDirt.block.func_176223_P().func_177230_c() && ground2 != MCreatorAngelGrass.block.func_176223_P().func_177230_c() && ground2 != MCreatorHeavenDirt.block.func_176223_P().func_177230_c()) {
+               if(ground != MCreatorAngelGrass.block.func_176223_P().func_177230_c() && ground != MCreatorHeavenDirt.block.func_176223_P().func_177230_c() && groundBelow != MCreatorAngelGrass.block.func_176223_P().func_177230_c() && groundBelow != MCreatorHeavenDirt.block.func_176223_P().func_177230_c()) {
                   return false;
                } else {
                   Rotation rotation = Rotation.NONE;

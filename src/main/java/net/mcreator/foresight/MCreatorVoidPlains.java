@@ -126,11 +126,11 @@ public class MCreatorVoidPlains extends Elementsforesight.ModElement {
 			// A missing template places nothing.
 			if (template == null)
 				return false;
-			Block l = world.func_180495_p(position).func_177230_c();
-			Block l_down = world.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+			Block ground = world.func_180495_p(position).func_177230_c();
+			Block groundBelow = world.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 			// only grow on void grass or void dirt, at or just below the position
-			if (l == MCreatorVoidGrass.block.func_176223_P().func_177230_c() || l == MCreatorVoidDirt.block.func_176223_P().func_177230_c()
-					|| l_down == MCreatorVoidGrass.block.func_176223_P().func_177230_c() || l_down == MCreatorVoidDirt.block.func_176223_P().func_177230_c()) {
+			if (ground == MCreatorVoidGrass.block.func_176223_P().func_177230_c() || ground == MCreatorVoidDirt.block.func_176223_P().func_177230_c()
+					|| groundBelow == MCreatorVoidGrass.block.func_176223_P().func_177230_c() || groundBelow == MCreatorVoidDirt.block.func_176223_P().func_177230_c()) {
 				Rotation rotation = Rotation.NONE;
 				// Four rotations and three mirrors, each equally likely, give 12 combinations.
 				int rot = random.nextInt(4);
