@@ -135,13 +135,13 @@ public class MCreatorVoidPlains extends Elementsforesight.ModElement {
 				// Four rotations and three mirrors, each equally likely, give 12 combinations.
 				int rot = random.nextInt(4);
 				if (rot == 0) {
-					rotation = rotation.NONE;
+					rotation = Rotation.NONE;
 				} else if (rot == 1) {
-					rotation = rotation.CLOCKWISE_90;
+					rotation = Rotation.CLOCKWISE_90;
 				} else if (rot == 2) {
-					rotation = rotation.CLOCKWISE_180;
+					rotation = Rotation.CLOCKWISE_180;
 				} else if (rot == 3) {
-					rotation = rotation.COUNTERCLOCKWISE_90;
+					rotation = Rotation.COUNTERCLOCKWISE_90;
 				}
 				Mirror mirror = Mirror.NONE;
 				int mir = random.nextInt(3);
