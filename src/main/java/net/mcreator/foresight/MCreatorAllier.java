@@ -321,10 +321,10 @@ public class MCreatorAllier extends Elementsforesight.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float age, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is drawn, and children render through it. A new part must be attached
 			// beneath Allier or it never appears.
-			Allier.func_78785_a(f5);
+			Allier.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -334,15 +334,15 @@ public class MCreatorAllier extends Elementsforesight.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float age, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, age, f3, f4, f5, e);
-			// Adding PI flips the cosine's sign, so the arms swing opposite. With f = 0 and f1 =
-			// 1, R_Arm gets -1 and L_Arm gets 1 radian.
-			R_Arm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Adding PI flips the cosine's sign, so the arms swing opposite. With limbSwing = 0 and
+			// limbSwingAmount = 1, R_Arm gets -1 and L_Arm gets 1 radian.
+			R_Arm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/PI converts degrees to radians, so 90 becomes about 1.5708.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			L_Arm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			L_Arm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

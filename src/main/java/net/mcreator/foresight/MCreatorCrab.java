@@ -191,7 +191,7 @@ public class MCreatorCrab extends Elementsforesight.ModElement {
 
 		@Override
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
 			// Only the root is rendered. Body and legs are drawn through it as children.
 			Crab.func_78785_a(scale);
@@ -212,16 +212,16 @@ public class MCreatorCrab extends Elementsforesight.ModElement {
 
 		@Override
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
-			// The two sets swing in opposite phase: cos(f) scaled by f1, with one set negated.
-			// This replaces the -20° pitch from the constructor, so when f1 is 0 both sets lie
-			// level.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// The two sets swing in opposite phase: cos(limbSwing) scaled by limbSwingAmount, with one
+			// set negated. This replaces the -20° pitch from the constructor, so when limbSwingAmount
+			// is 0 both sets lie level.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
-			this.Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
 		}
 

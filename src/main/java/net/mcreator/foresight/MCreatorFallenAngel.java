@@ -376,14 +376,14 @@ public class MCreatorFallenAngel extends Elementsforesight.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Body.func_78785_a(f5);
-			Head1.func_78785_a(f5);
-			Head2.func_78785_a(f5);
-			Head3.func_78785_a(f5);
-			Head4.func_78785_a(f5);
-			R_Arm.func_78785_a(f5);
-			L_Arm2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Body.func_78785_a(scale);
+			Head1.func_78785_a(scale);
+			Head2.func_78785_a(scale);
+			Head3.func_78785_a(scale);
+			Head4.func_78785_a(scale);
+			R_Arm.func_78785_a(scale);
+			L_Arm2.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -393,19 +393,19 @@ public class MCreatorFallenAngel extends Elementsforesight.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Converts degrees to radians: 90 / 57.295776 ≈ 1.571. The arms are never turned.
-			this.Head4.field_78796_g = f3 / 57.295776F;
-			this.Head4.field_78795_f = f4 / 57.295776F;
-			this.Head1.field_78796_g = f3 / 57.295776F;
-			this.Head1.field_78795_f = f4 / 57.295776F;
-			this.Head3.field_78796_g = f3 / 57.295776F;
-			this.Head3.field_78795_f = f4 / 57.295776F;
-			this.Head2.field_78796_g = f3 / 57.295776F;
-			this.Head2.field_78795_f = f4 / 57.295776F;
-			this.Body.field_78796_g = f3 / 57.295776F;
-			this.Body.field_78795_f = f4 / 57.295776F;
+			this.Head4.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head4.field_78795_f = headPitch / 57.295776F;
+			this.Head1.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head1.field_78795_f = headPitch / 57.295776F;
+			this.Head3.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head3.field_78795_f = headPitch / 57.295776F;
+			this.Head2.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head2.field_78795_f = headPitch / 57.295776F;
+			this.Body.field_78796_g = netHeadYaw / 57.295776F;
+			this.Body.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 

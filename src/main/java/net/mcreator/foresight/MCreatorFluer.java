@@ -233,10 +233,10 @@ public class MCreatorFluer extends Elementsforesight.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is drawn. The other parts appear because each was passed to
 			// Fluer.func_78792_a in the constructor.
-			Fluer.func_78785_a(f5);
+			Fluer.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -246,18 +246,19 @@ public class MCreatorFluer extends Elementsforesight.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Leg1 and Leg2 use -1 and Leg3 and Leg4 use +1, so the pairs swing opposite each
-			// other. Amplitude scales with f1, so f1 = 0 leaves the legs still.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0f)) * -1.0f * f1;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0f)) * 1.0f * f1;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0f)) * 1.0f * f1;
+			// other. Amplitude scales with limbSwingAmount, so limbSwingAmount = 0 leaves the legs
+			// still.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
 			// 57.295776 is 180/π, converting degrees to radians. For example, 90 becomes about
 			// 1.5708.
-			this.Head.field_78796_g = f3 / 57.295776f;
-			this.Head.field_78795_f = f4 / 57.295776f;
-			this.Leg1.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0f)) * -1.0f * f1;
+			this.Head.field_78796_g = netHeadYaw / 57.295776f;
+			this.Head.field_78795_f = headPitch / 57.295776f;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
 		}
 	}
 

@@ -114,15 +114,15 @@ public class MCreatorVoidCreeper extends Elementsforesight.ModElement {
 			leg3.field_78804_l.add(new ModelBox(leg3, 24, 14, -2.0F, 0.0F, -2.0F, 4, 6, 4, 0.0F, true));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Every part is drawn with the same scale f5. A part added to the model must also be
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Every part is drawn with the same scale. A part added to the model must also be
 			// drawn here, or it stays invisible.
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leg0.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg3.func_78785_a(f5);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leg0.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg3.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -130,19 +130,19 @@ public class MCreatorVoidCreeper extends Elementsforesight.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The super call runs first, so the head and leg values set below win.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Degrees to radians: 90 / (180 / π) ≈ 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// All four legs use the same value of f, so only the sign factor sets the phase. Legs
-			// at x = +2 swing together and the x = -2 legs swing opposite. The swing scales with
-			// f1, so f1 = 0 holds the legs still.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// All four legs use the same value of limbSwing, so only the sign factor sets the phase.
+			// Legs at x = +2 swing together and the x = -2 legs swing opposite. The swing scales with
+			// limbSwingAmount, so limbSwingAmount = 0 holds the legs still.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 	/**

@@ -325,15 +325,15 @@ public class MCreatorWallot extends Elementsforesight.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the six root parts are drawn here. Children follow their parents, so listing
 			// them too would draw them twice.
-			Body.func_78785_a(f5);
-			RArm.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			LArm.func_78785_a(f5);
-			RLeg.func_78785_a(f5);
-			LLeg.func_78785_a(f5);
+			Body.func_78785_a(scale);
+			RArm.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			LArm.func_78785_a(scale);
+			RLeg.func_78785_a(scale);
+			LLeg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -343,16 +343,16 @@ public class MCreatorWallot extends Elementsforesight.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Legs swing at frequency 1.0 and arms at 0.6662, and f1 scales every swing. With f =
-			// 0 and f1 = 1 this gives LLeg -1, RLeg 1, LArm 1 and RArm -1, so each pair moves
-			// opposite. With f1 = 0 nothing moves.
-			LLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Legs swing at frequency 1.0 and arms at 0.6662, and limbSwingAmount scales every swing.
+			// With limbSwing = 0 and limbSwingAmount = 1 this gives LLeg -1, RLeg 1, LArm 1 and RArm
+			// -1, so each pair moves opposite. With limbSwingAmount = 0 nothing moves.
+			LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Adding PI flips the cosine, which puts the right arm half a cycle behind the left.
-			RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1f * f1;
-			LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
-			RLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
+			RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
+			LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
+			RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
 		}
 	}
 

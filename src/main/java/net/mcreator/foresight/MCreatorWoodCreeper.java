@@ -184,13 +184,13 @@ public class MCreatorWoodCreeper extends Elementsforesight.ModElement {
 		  }
 		     
 		  
-		  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		   this.Body.func_78785_a(f5);
-		   this.Head.func_78785_a(f5);
-		   this.Leg0.func_78785_a(f5);
-		   this.Leg1.func_78785_a(f5);
-		   this.Leg2.func_78785_a(f5);
-		   this.Leg3.func_78785_a(f5);
+		  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		   this.Body.func_78785_a(scale);
+		   this.Head.func_78785_a(scale);
+		   this.Leg0.func_78785_a(scale);
+		   this.Leg1.func_78785_a(scale);
+		   this.Leg2.func_78785_a(scale);
+		   this.Leg3.func_78785_a(scale);
 		  }
 		  
 		  
