@@ -220,17 +220,17 @@ public class MCreatorFallenAngel extends Elementsforesight.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 blocks below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 × horizontal distance to lift the aim against the arrow's drop. A target 10
 			// blocks away gets 2 extra blocks of height.
-			double d2 = d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
+			double dy = aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D;
 			// Launch speed 1.6 with inaccuracy 12, so shots spread widely.
-			entityarrow.func_70186_c(d1, d2, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -284,7 +284,7 @@ public class MCreatorFallenAngel extends Elementsforesight.ModElement {
 				this.field_70179_y *= 0.5D;
 				return;
 			} else {
-				float f = 0.91f;
+				float friction = 0.91f;
 				if (this.field_70122_E) {
 					// Reads the block one below the bottom of the bounding box, meaning the block
 					// being stood on.
@@ -292,33 +292,33 @@ public class MCreatorFallenAngel extends Elementsforesight.ModElement {
 							MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b) - 1,
 							MathHelper.func_76128_c((double) this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91f;
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91f;
 				}
-				// On the ground, acceleration scales with 1/f³. With slipperiness 0.6, f = 0.546,
-				// giving about 0.098. In the air it is a flat 0.02.
-				this.func_191958_b(strafe, up, forward, this.field_70122_E ? 0.016f / (f * f * f) : 0.02f);
-				f = 0.91f;
+				// On the ground, acceleration scales with 1/friction³. With slipperiness 0.6, friction =
+				// 0.546, giving about 0.098. In the air it is a flat 0.02.
+				this.func_191958_b(strafe, up, forward, this.field_70122_E ? 0.016f / (friction * friction * friction) : 0.02f);
+				friction = 0.91f;
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c((double) this.field_70165_t),
 							MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b) - 1,
 							MathHelper.func_76128_c((double) this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91f;
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91f;
 				}
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-				this.field_70159_w *= (double) f;
-				this.field_70181_x *= (double) f;
-				this.field_70179_y *= (double) f;
+				this.field_70159_w *= (double) friction;
+				this.field_70181_x *= (double) friction;
+				this.field_70179_y *= (double) friction;
 			}
 			// Limb swing animation: save the last amount, then ease 40% toward the horizontal
 			// distance × 4, capped at 1. Moving 0.1 blocks from rest gives 0.16.
 			this.field_184618_aE = this.field_70721_aZ;
-			double d0 = this.field_70165_t - this.field_70169_q;
-			double d1 = this.field_70161_v - this.field_70166_s;
-			float f2 = MathHelper.func_76133_a((double) (d0 * d0 + d1 * d1)) * 4.0f;
-			if (f2 > 1.0F)
-				f2 = 1.0F;
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4f;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
+			float swing = MathHelper.func_76133_a((double) (dx * dx + dz * dz)) * 4.0f;
+			if (swing > 1.0F)
+				swing = 1.0F;
+			this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4f;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 
