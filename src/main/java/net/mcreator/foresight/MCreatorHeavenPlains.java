@@ -99,7 +99,7 @@ public class MCreatorHeavenPlains extends Elementsforesight.ModElement {
          super(false);
       }
 
-      public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+      public boolean func_180709_b(World world, Random random, BlockPos pos) {
          // Returns before the WorldServer cast below is reached when field_72995_K is set.
          if(world.field_72995_K) {
             return false;
@@ -118,7 +118,7 @@ public class MCreatorHeavenPlains extends Elementsforesight.ModElement {
                } else {
                   Rotation rotation = Rotation.NONE;
                   // Picks NONE, CLOCKWISE_90 or CLOCKWISE_180, one in three each.
-                  int rot = par2Random.nextInt(3);
+                  int rot = random.nextInt(3);
                   if(rot == 0) {
                      rotation = Rotation.NONE;
                   } else if(rot == 1) {
@@ -131,7 +131,7 @@ public class MCreatorHeavenPlains extends Elementsforesight.ModElement {
 
                   Mirror mirror = Mirror.NONE;
                   // Picks NONE or LEFT_RIGHT, evenly.
-                  int mir = par2Random.nextInt(2);
+                  int mir = random.nextInt(2);
                   if(mir == 0) {
                      mirror = Mirror.NONE;
                   } else if(mir == 1) {
@@ -150,7 +150,7 @@ public class MCreatorHeavenPlains extends Elementsforesight.ModElement {
                   world.func_184138_a(placeTo, blockState, blockState, 3);
                   // Uses the random, rotation and mirror chosen above; true is returned once
                   // placement returns.
-                  template.func_186260_a(world, placeTo, (new PlacementSettings()).func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos)null).func_186225_a((Block)null).func_186226_b(false).func_186222_a(false));
+                  template.func_186260_a(world, placeTo, (new PlacementSettings()).func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos)null).func_186225_a((Block)null).func_186226_b(false).func_186222_a(false));
                   return true;
                }
             }
