@@ -36,17 +36,17 @@ public class MCreatorAbyssArmor extends Elementsforesight.ModElement {
 		// Reduction order is feet, legs, chest, head, so helmet 5, chest 7, legs 6, boots 5 (23
 		// total). Per-piece durability is the vanilla base times 150, e.g. helmet 11 × 150 = 1650,
 		// chest 16 × 150 = 2400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ABYSSARMOR", "foresight:abyss_armor", 150,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ABYSSARMOR", "foresight:abyss_armor", 150,
 				new int[] { 5, 6, 7, 5 }, 15,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), 2F);
 		// All four pieces share this one material; changing it changes every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("abyssarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("abyssarmorhelmet")
 				.setRegistryName("abyssarmorhelmet").func_77637_a(MCreatorForesightWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("abyssarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("abyssarmorbody")
 				.setRegistryName("abyssarmorbody").func_77637_a(MCreatorForesightWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("abyssarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("abyssarmorlegs")
 				.setRegistryName("abyssarmorlegs").func_77637_a(MCreatorForesightWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("abyssarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("abyssarmorboots")
 				.setRegistryName("abyssarmorboots").func_77637_a(MCreatorForesightWeapons.tab));
 	}
 

@@ -36,20 +36,20 @@ public class MCreatorAlbitusArmor extends Elementsforesight.ModElement {
 		// Reduction order is feet, legs, chest, head, so helmet 7, chest 9, legs 7, boots 7 (30
 		// total). Per-piece durability is the vanilla base times 200, e.g. helmet 11 × 200 = 2200,
 		// chest 16 × 200 = 3200.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALBITUSARMOR", "foresight:albitus_armor", 200,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALBITUSARMOR", "foresight:albitus_armor", 200,
 				new int[] { 7, 7, 9, 7 }, 30,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.guitar")), 3F);
 		// All four pieces share this one material; changing it changes every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("albitusarmorhelmet").setRegistryName("albitusarmorhelmet")
 				.func_77637_a(MCreatorForesightWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("albitusarmorbody").setRegistryName("albitusarmorbody")
 				.func_77637_a(MCreatorForesightWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("albitusarmorlegs").setRegistryName("albitusarmorlegs")
 				.func_77637_a(MCreatorForesightWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("albitusarmorboots").setRegistryName("albitusarmorboots")
 				.func_77637_a(MCreatorForesightWeapons.tab));
 	}
