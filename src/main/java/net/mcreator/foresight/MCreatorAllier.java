@@ -55,13 +55,13 @@ public class MCreatorAllier extends Elementsforesight.ModElement {
 				.tracker(64, 1, true).build());
 	}
 
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			ls.add(itr.next());
+			list.add(itr.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

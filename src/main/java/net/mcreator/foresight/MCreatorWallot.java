@@ -373,12 +373,12 @@ public class MCreatorWallot extends Elementsforesight.ModElement {
 	/**
 	 * Copies every biome in registry order. An empty registry gives an empty array.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> list = new ArrayList<>();
 		while (itr.hasNext())
-			ls.add(itr.next());
-		return ls.toArray(new Biome[ls.size()]);
+			list.add(itr.next());
+		return list.toArray(new Biome[list.size()]);
 	}
 
 }
