@@ -38,7 +38,7 @@ public class MCreatorAbyssArmor extends Elementsforesight.ModElement {
 		// chest 16 × 150 = 2400.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ABYSSARMOR", "foresight:abyss_armor", 150,
 				new int[] { 5, 6, 7, 5 }, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), 2F);
 		// All four pieces share this one material; changing it changes every piece.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("abyssarmorhelmet")
 				.setRegistryName("abyssarmorhelmet").func_77637_a(MCreatorForesightWeapons.tab));

@@ -38,7 +38,7 @@ public class MCreatorAlbitusArmor extends Elementsforesight.ModElement {
 		// chest 16 × 200 = 3200.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALBITUSARMOR", "foresight:albitus_armor", 200,
 				new int[] { 7, 7, 9, 7 }, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.guitar")), 3F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.guitar")), 3F);
 		// All four pieces share this one material; changing it changes every piece.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("albitusarmorhelmet").setRegistryName("albitusarmorhelmet")

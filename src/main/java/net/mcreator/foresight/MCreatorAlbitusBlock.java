@@ -1,7 +1,5 @@
 package net.mcreator.foresight;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -31,10 +29,10 @@ public class MCreatorAlbitusBlock extends Elementsforesight.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays construction until the element list is drained at registration time.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// This reads the injected block field, so it must run after the block has been registered
 		// and injected; otherwise block is still null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

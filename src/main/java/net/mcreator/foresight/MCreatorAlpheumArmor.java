@@ -1,7 +1,5 @@
 package net.mcreator.foresight;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -39,15 +37,15 @@ public class MCreatorAlpheumArmor extends Elementsforesight.ModElement {
 		// chest, head, enchantability 22, toughness 1.2. A helmet therefore gets 11 × 900 = 9900
 		// durability.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALPHEUMARMOR", "foresight:alpheum_armor", 900, new int[]{2, 5, 6, 2}, 22,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.2f);
 		// All four pieces share this one material instance, with render index 0.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("alpheumarmorhelmet").setRegistryName("alpheumarmorhelmet").func_77637_a(MCreatorForesightWeapons.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("alpheumarmorbody").setRegistryName("alpheumarmorbody").func_77637_a(MCreatorForesightWeapons.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("alpheumarmorlegs").setRegistryName("alpheumarmorlegs").func_77637_a(MCreatorForesightWeapons.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("alpheumarmorboots").setRegistryName("alpheumarmorboots").func_77637_a(MCreatorForesightWeapons.tab));
 	}
 

@@ -72,7 +72,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) <= 64)
+		}.getAmount(new BlockPos(x, y, z), (int) (0))) <= 64)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -84,7 +84,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						// cannot throw here.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorMagicalPowder.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(MCreatorMagicalPowder.block, (int) (1))
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -94,7 +94,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorMagicalPowder.block,
+						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == new ItemStack(MCreatorMagicalPowder.block,
 								(int) (1)).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -104,7 +104,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0))
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0))
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -114,7 +114,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h,
+						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h,
 								(int) (1), (int) (0)).func_77960_j()))
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -124,7 +124,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1))
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -134,7 +134,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Items.field_151045_i,
+						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(Items.field_151045_i,
 								(int) (1)).func_77960_j()))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -144,7 +144,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1))
 								.func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -154,7 +154,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Items.field_151166_bC,
+								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(Items.field_151166_bC,
 										(int) (1)).func_77960_j())))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -167,26 +167,26 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= 64)
-				&& outputFits(world, new BlockPos((int) x, (int) y, (int) z), MCreatorDiasShard.block, 5)) {
+				}.getAmount(new BlockPos(x, y, z), (int) (2))) <= 64)
+				&& outputFits(world, new BlockPos(x, y, z), MCreatorDiasShard.block, 5)) {
 			{
 				// Each input slot loses one item, in the order slot 0, 1, 2. The condition has
 				// just shown that each of these slots holds its ingredient, so no removal in the
 				// same call lands on an empty slot. A block that is not this inventory type is
 				// skipped at every step.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
@@ -195,10 +195,10 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 				// Slot 3 is replaced by a new stack of the product. Its size is the old slot 3
 				// count plus 5, for example 12 becomes 17, or 0 becomes 5 when the slot was empty.
 				// The condition has shown that slot 3 is empty or holds this product with room.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-							new ItemStack(MCreatorDiasShard.block, ((int) new Object() {
+							new ItemStack(MCreatorDiasShard.block, (new Object() {
 								// This count is read after the three removals. They never touch
 								// slot 3, so the order does not change the sum.
 								public int getAmount(BlockPos pos, int sltid) {
@@ -211,14 +211,14 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 5));
+							}.getAmount(new BlockPos(x, y, z), (int) (3))) + 5));
 				}
 			}
 			// A null player means no listener is left out when the bell is sent. The position is
 			// the block's corner, not its centre, because the integer coordinates are passed as
 			// doubles unchanged. The sound is looked up by its registry name on every call.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
+			world.func_184148_a((EntityPlayer) null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else if ((((((new Object() {
 			// Second recipe, tried only when the first did not match. It uses the same powder and
@@ -235,7 +235,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) <= 64)
+		}.getAmount(new BlockPos(x, y, z), (int) (0))) <= 64)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -247,7 +247,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 64)) && (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), (int) (1))) <= 64)) && (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -255,7 +255,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorMagicalPowder.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(MCreatorMagicalPowder.block, (int) (1))
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -265,7 +265,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorMagicalPowder.block,
+						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == new ItemStack(MCreatorMagicalPowder.block,
 								(int) (1)).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -275,7 +275,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0))
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0))
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -285,7 +285,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h,
+						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h,
 								(int) (1), (int) (0)).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -295,7 +295,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(MCreatorDiasShard.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(MCreatorDiasShard.block, (int) (1))
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -305,7 +305,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(MCreatorDiasShard.block,
+						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(MCreatorDiasShard.block,
 								(int) (1)).func_77960_j()))) && (((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -317,23 +317,23 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= 64))))
-				&& outputFits(world, new BlockPos((int) x, (int) y, (int) z), MCreatorAbyssShard.block, 3)) {
+								}.getAmount(new BlockPos(x, y, z), (int) (2))) <= 64))))
+				&& outputFits(world, new BlockPos(x, y, z), MCreatorAbyssShard.block, 3)) {
 			{
 				// Same removal order as the first recipe: one item each from slots 0, 1 and 2.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
@@ -341,10 +341,10 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 			{
 				// The product stack replaces slot 3 with the old count plus 3; for example, 4
 				// becomes 7.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-							new ItemStack(MCreatorAbyssShard.block, ((int) new Object() {
+							new ItemStack(MCreatorAbyssShard.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -355,12 +355,12 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 3));
+							}.getAmount(new BlockPos(x, y, z), (int) (3))) + 3));
 				}
 			}
 			// Same bell at the same corner position as the first recipe.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
+			world.func_184148_a((EntityPlayer) null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else if ((((((new Object() {
 			// Third recipe: same powder and coal, with one ingot in slot 2. It adds a single ingot
@@ -375,7 +375,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) <= 64)
+		}.getAmount(new BlockPos(x, y, z), (int) (0))) <= 64)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -387,7 +387,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 64)) && (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), (int) (1))) <= 64)) && (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -395,7 +395,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorMagicalPowder.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(MCreatorMagicalPowder.block, (int) (1))
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -405,7 +405,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorMagicalPowder.block,
+						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == new ItemStack(MCreatorMagicalPowder.block,
 								(int) (1)).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -415,7 +415,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0))
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0))
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -425,7 +425,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h,
+						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h,
 								(int) (1), (int) (0)).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -435,7 +435,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(MCreatorIngitiumIngot.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(MCreatorIngitiumIngot.block, (int) (1))
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -445,7 +445,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(MCreatorIngitiumIngot.block,
+						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(MCreatorIngitiumIngot.block,
 								(int) (1)).func_77960_j()))) && (((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -457,23 +457,23 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= 64))))
-				&& outputFits(world, new BlockPos((int) x, (int) y, (int) z), MCreatorAlbitusIngot.block, 1)) {
+								}.getAmount(new BlockPos(x, y, z), (int) (2))) <= 64))))
+				&& outputFits(world, new BlockPos(x, y, z), MCreatorAlbitusIngot.block, 1)) {
 			{
 				// Same removal order again: one item each from slots 0, 1 and 2.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
@@ -481,10 +481,10 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 			{
 				// The product stack replaces slot 3 with the old count plus 1; an empty slot 3
 				// becomes 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-							new ItemStack(MCreatorAlbitusIngot.block, ((int) new Object() {
+							new ItemStack(MCreatorAlbitusIngot.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -495,12 +495,12 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+							}.getAmount(new BlockPos(x, y, z), (int) (3))) + 1));
 				}
 			}
 			// Same bell at the same corner position.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
+			world.func_184148_a((EntityPlayer) null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else if ((((((new Object() {
 			// Fourth and last recipe: same powder and coal, with a further ingot in slot 2. When
@@ -516,7 +516,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) <= 64)
+		}.getAmount(new BlockPos(x, y, z), (int) (0))) <= 64)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -528,7 +528,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 64)) && (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), (int) (1))) <= 64)) && (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -536,7 +536,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorMagicalPowder.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(MCreatorMagicalPowder.block, (int) (1))
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -546,7 +546,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorMagicalPowder.block,
+						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == new ItemStack(MCreatorMagicalPowder.block,
 								(int) (1)).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -556,7 +556,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0))
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0))
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -566,7 +566,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h,
+						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h,
 								(int) (1), (int) (0)).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -576,7 +576,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(MCreatorMagnettoIgnot.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(MCreatorMagnettoIgnot.block, (int) (1))
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -586,7 +586,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(MCreatorMagnettoIgnot.block,
+						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(MCreatorMagnettoIgnot.block,
 								(int) (1)).func_77960_j()))) && (((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -598,24 +598,24 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= 64))))
-				&& outputFits(world, new BlockPos((int) x, (int) y, (int) z), MCreatorGarnicIngot.block, 1)) {
+								}.getAmount(new BlockPos(x, y, z), (int) (2))) <= 64))))
+				&& outputFits(world, new BlockPos(x, y, z), MCreatorGarnicIngot.block, 1)) {
 			{
 				// One item each is removed from slots 0, 1 and 2, in the same order as in the
 				// other recipes.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
@@ -623,10 +623,10 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 			{
 				// The product stack replaces slot 3 with the old count plus 1; for example, 9
 				// becomes 10.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-							new ItemStack(MCreatorGarnicIngot.block, ((int) new Object() {
+							new ItemStack(MCreatorGarnicIngot.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -637,7 +637,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
+							}.getAmount(new BlockPos(x, y, z), (int) (3))) + 1));
 				}
 			}
 		}

@@ -296,7 +296,7 @@ public class MCreatorCrab extends Elementsforesight.ModElement {
 		public SoundEvent func_184639_G() {
 
 			// The ambient sound is the creeper fuse sound.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
 
 		}
 
@@ -305,7 +305,7 @@ public class MCreatorCrab extends Elementsforesight.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 
 		}
 
@@ -314,7 +314,7 @@ public class MCreatorCrab extends Elementsforesight.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 
 		}
 

@@ -44,7 +44,7 @@ public class MCreatorDoorDown1OnBlockRightClicked extends Elementsforesight.ModE
 		World world = (World) dependencies.get("world");
 		// The sound plays before the block check, so it is heard even when the clicked block
 		// matches no listed door. A null player sends it to every nearby player.
-		world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+		world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation(("block.iron_door.open"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorDoorDown1.block.func_176223_P().func_177230_c()) {
 			// For a lower half, the new upper half goes at y+1 and the new lower half back at y.

@@ -36,30 +36,30 @@ public class MCreatorDoorUp1NeighbourBlockChanges extends Elementsforesight.ModE
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))) && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorDoorDown1.block.func_176223_P().func_177230_c()) {
+		if ((world.func_175623_d(new BlockPos(x, y + 1, z))) && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorDoorDown1.block.func_176223_P().func_177230_c()) {
 			// Setting the block to air removes it directly, without the normal break handling.
 			// Nothing happens if the space above is occupied or the block is not a listed lower
 			// half.
 			world.func_175698_g(new BlockPos(x, y, z));
-		} else if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+		} else if ((world.func_175623_d(new BlockPos(x, y + 1, z)))
 				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorDoorDown2.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
-		} else if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+		} else if ((world.func_175623_d(new BlockPos(x, y + 1, z)))
 				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorDoorDown3.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
-		} else if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+		} else if ((world.func_175623_d(new BlockPos(x, y + 1, z)))
 				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorDoorDown4.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
-		} else if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+		} else if ((world.func_175623_d(new BlockPos(x, y + 1, z)))
 				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorDoorDown5.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
-		} else if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+		} else if ((world.func_175623_d(new BlockPos(x, y + 1, z)))
 				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorDoorDown6.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
-		} else if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+		} else if ((world.func_175623_d(new BlockPos(x, y + 1, z)))
 				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorDoorDown7.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
-		} else if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+		} else if ((world.func_175623_d(new BlockPos(x, y + 1, z)))
 				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorDoorDown8.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 		}

@@ -111,7 +111,7 @@ public class MCreatorFallenAngel extends Elementsforesight.ModElement {
 			func_70105_a((float) 0.7, (float) 1.2);
 			field_70728_aV = 100;
 			// Set explicitly because the blaze superclass is otherwise immune to fire.
-			field_70178_ae = (boolean) false;
+			field_70178_ae = false;
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 3));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -120,7 +120,7 @@ public class MCreatorFallenAngel extends Elementsforesight.ModElement {
 			// This task goes in the target list, not the action list, so priority 5 is ranked only
 			// against other targeting tasks.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, false, true));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1.2, (boolean) true));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1.2, true));
 			// Shares priority 1 with wandering. It moves at speed 1.25, fires every 20 ticks and
 			// engages within 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, 20, 10));
@@ -138,17 +138,17 @@ public class MCreatorFallenAngel extends Elementsforesight.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.spawn"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.spawn"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 
 		@Override
@@ -223,12 +223,12 @@ public class MCreatorFallenAngel extends Elementsforesight.ModElement {
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 blocks below the target's eye height.
-			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double dx = target.field_70165_t - this.field_70165_t;
 			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 × horizontal distance to lift the aim against the arrow's drop. A target 10
 			// blocks away gets 2 extra blocks of height.
-			double dy = aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D;
+			double dy = aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D;
 			// Launch speed 1.6 with inaccuracy 12, so shots spread widely.
 			entityarrow.func_70186_c(dx, dy, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
@@ -244,7 +244,7 @@ public class MCreatorFallenAngel extends Elementsforesight.ModElement {
 		 * The bar is built during construction, so it takes the display name the entity has at
 		 * that point.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.NOTCHED_20));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.NOTCHED_20);
 
 		/**
 		 * Players are added to the bar when they start tracking the entity and removed when they
@@ -288,9 +288,9 @@ public class MCreatorFallenAngel extends Elementsforesight.ModElement {
 				if (this.field_70122_E) {
 					// Reads the block one below the bottom of the bounding box, meaning the block
 					// being stood on.
-					BlockPos underPos = new BlockPos(MathHelper.func_76128_c((double) this.field_70165_t),
-							MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b) - 1,
-							MathHelper.func_76128_c((double) this.field_70161_v));
+					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
+							MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
+							MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
 					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91f;
 				}
@@ -299,23 +299,23 @@ public class MCreatorFallenAngel extends Elementsforesight.ModElement {
 				this.func_191958_b(strafe, up, forward, this.field_70122_E ? 0.016f / (friction * friction * friction) : 0.02f);
 				friction = 0.91f;
 				if (this.field_70122_E) {
-					BlockPos underPos = new BlockPos(MathHelper.func_76128_c((double) this.field_70165_t),
-							MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b) - 1,
-							MathHelper.func_76128_c((double) this.field_70161_v));
+					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
+							MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
+							MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
 					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91f;
 				}
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-				this.field_70159_w *= (double) friction;
-				this.field_70181_x *= (double) friction;
-				this.field_70179_y *= (double) friction;
+				this.field_70159_w *= friction;
+				this.field_70181_x *= friction;
+				this.field_70179_y *= friction;
 			}
 			// Limb swing animation: save the last amount, then ease 40% toward the horizontal
 			// distance × 4, capped at 1. Moving 0.1 blocks from rest gives 0.16.
 			this.field_184618_aE = this.field_70721_aZ;
 			double dx = this.field_70165_t - this.field_70169_q;
 			double dz = this.field_70161_v - this.field_70166_s;
-			float swing = MathHelper.func_76133_a((double) (dx * dx + dz * dz)) * 4.0f;
+			float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0f;
 			if (swing > 1.0F)
 				swing = 1.0F;
 			this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4f;

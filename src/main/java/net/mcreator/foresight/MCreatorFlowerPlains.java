@@ -67,7 +67,7 @@ public class MCreatorFlowerPlains extends Elementsforesight.ModElement {
 
 		@Override
 		public WorldGenAbstractTree func_150567_a(Random random) {
-			return (WorldGenAbstractTree) new WorldGenBirchTree(true, true);
+			return new WorldGenBirchTree(true, true);
 		}
 	}
 }

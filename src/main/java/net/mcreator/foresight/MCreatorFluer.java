@@ -64,7 +64,7 @@ public class MCreatorFluer extends Elementsforesight.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by registry name at init, after registration, so
 		// "foresight:heavenplains" must be registered by then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("foresight:heavenplains")),};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("foresight:heavenplains")),};
 		// Spawn weight 20 and group size 1 to 6, in the CREATURE category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 6, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -117,17 +117,17 @@ public class MCreatorFluer extends Elementsforesight.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Reuses vanilla sounds by name, looked up again on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -251,14 +251,14 @@ public class MCreatorFluer extends Elementsforesight.ModElement {
 			// Leg1 and Leg2 use -1 and Leg3 and Leg4 use +1, so the pairs swing opposite each
 			// other. Amplitude scales with limbSwingAmount, so limbSwingAmount = 0 leaves the legs
 			// still.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// 57.295776 is 180/π, converting degrees to radians. For example, 90 becomes about
 			// 1.5708.
 			this.Head.field_78796_g = netHeadYaw / 57.295776f;
 			this.Head.field_78795_f = headPitch / 57.295776f;
-			this.Leg1.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 

@@ -31,7 +31,7 @@ public class MCreatorGarnicPickaxe extends Elementsforesight.ModElement {
          // Material: harvest level 5, 3000 uses, efficiency 24, damage 5, enchantability 30,
          // created anew each time the supplier runs. The initializer block runs after the pickaxe
          // constructor, so its speed replaces the constructor's.
-         return (Item)(new ItemPickaxe(EnumHelper.addToolMaterial("GARNICPICKAXE", 5, 3000, 24.0F, 5.0F, 30)) {
+         return (new ItemPickaxe(EnumHelper.addToolMaterial("GARNICPICKAXE", 5, 3000, 24.0F, 5.0F, 30)) {
             {
                // attack speed
                this.field_185065_c = -3.7F;

@@ -28,7 +28,7 @@ public class MCreatorGarnicShovel extends Elementsforesight.ModElement {
          // Material: harvest level 5, 2500 uses, efficiency 24, damage 5, enchantability 30. The
          // initializer block runs after the spade constructor, so the speed set there replaces the
          // constructor's.
-         return (Item)(new ItemSpade(EnumHelper.addToolMaterial("GARNICSHOVEL", 5, 2500, 24.0F, 5.0F, 30)) {
+         return (new ItemSpade(EnumHelper.addToolMaterial("GARNICSHOVEL", 5, 2500, 24.0F, 5.0F, 30)) {
             {
                // attack speed
                this.field_185065_c = -3.7F;

@@ -32,20 +32,20 @@ public class MCreatorGodArmor extends Elementsforesight.ModElement {
       // One material shared by all four pieces. Reductions go feet, legs, chest, head: boots 9,
       // legs 11, chest 12, helmet 10. Durability 25 times the per-slot bases 13, 15, 16, 11 gives
       // boots 325, legs 375, chest 400, helmet 275. Enchantability 100, toughness 5.
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GODARMOR", "foresight:god", 25, new int[]{9, 11, 12, 10}, 100, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ui.toast.challenge_complete")), 5.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GODARMOR", "foresight:god", 25, new int[]{9, 11, 12, 10}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ui.toast.challenge_complete")), 5.0F);
       this.elements.items.add(() -> {
          // Each registry name must match its object holder above and the model path in
          // registerModels.
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("godarmorhelmet").setRegistryName("godarmorhelmet").func_77637_a(MCreatorForesightWeapons.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("godarmorhelmet").setRegistryName("godarmorhelmet").func_77637_a(MCreatorForesightWeapons.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("godarmorbody").setRegistryName("godarmorbody").func_77637_a(MCreatorForesightWeapons.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("godarmorbody").setRegistryName("godarmorbody").func_77637_a(MCreatorForesightWeapons.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("godarmorlegs").setRegistryName("godarmorlegs").func_77637_a(MCreatorForesightWeapons.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("godarmorlegs").setRegistryName("godarmorlegs").func_77637_a(MCreatorForesightWeapons.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("godarmorboots").setRegistryName("godarmorboots").func_77637_a(MCreatorForesightWeapons.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("godarmorboots").setRegistryName("godarmorboots").func_77637_a(MCreatorForesightWeapons.tab);
       });
    }
 

@@ -32,20 +32,20 @@ public class MCreatorIngitiumArmor extends Elementsforesight.ModElement {
       // One material shared by all four pieces, its texture name separate from the item names.
       // Same slot order: boots 6, legs 7, chest 8, helmet 6. Durability 175 gives boots 2275, legs
       // 2625, chest 2800, helmet 1925. Enchantability 25, toughness 2.
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INGITIUMARMOR", "foresight:ingitium_armor", 175, new int[]{6, 7, 8, 6}, 25, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.flute")), 2.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INGITIUMARMOR", "foresight:ingitium_armor", 175, new int[]{6, 7, 8, 6}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.flute")), 2.0F);
       this.elements.items.add(() -> {
          // Render index 0 for every piece; each registry name must equal its object holder path
          // and model path.
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("ingitiumarmorhelmet").setRegistryName("ingitiumarmorhelmet").func_77637_a(MCreatorForesightWeapons.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("ingitiumarmorhelmet").setRegistryName("ingitiumarmorhelmet").func_77637_a(MCreatorForesightWeapons.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("ingitiumarmorbody").setRegistryName("ingitiumarmorbody").func_77637_a(MCreatorForesightWeapons.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("ingitiumarmorbody").setRegistryName("ingitiumarmorbody").func_77637_a(MCreatorForesightWeapons.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("ingitiumarmorlegs").setRegistryName("ingitiumarmorlegs").func_77637_a(MCreatorForesightWeapons.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("ingitiumarmorlegs").setRegistryName("ingitiumarmorlegs").func_77637_a(MCreatorForesightWeapons.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("ingitiumarmorboots").setRegistryName("ingitiumarmorboots").func_77637_a(MCreatorForesightWeapons.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("ingitiumarmorboots").setRegistryName("ingitiumarmorboots").func_77637_a(MCreatorForesightWeapons.tab);
       });
    }
 

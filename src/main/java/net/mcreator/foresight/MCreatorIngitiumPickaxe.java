@@ -2,7 +2,6 @@ package net.mcreator.foresight;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -32,7 +31,7 @@ public class MCreatorIngitiumPickaxe extends Elementsforesight.ModElement {
 	public void initElements() {
 		// The arguments, in order, are harvest level 5, durability 3000, efficiency 18, damage 5
 		// and enchantability 30.
-		elements.items.add((Supplier<Item>) () -> (new ItemPickaxe(EnumHelper.addToolMaterial("INGITIUMPICKAXE", 5, 3000, 18f, 5f, 30)) {
+		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("INGITIUMPICKAXE", 5, 3000, 18f, 5f, 30)) {
 			{
 				// This is set in an instance initializer so it runs after the ItemPickaxe
 				// constructor and overrides the value that constructor set.

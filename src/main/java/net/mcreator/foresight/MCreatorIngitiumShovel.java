@@ -2,7 +2,6 @@ package net.mcreator.foresight;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -32,7 +31,7 @@ public class MCreatorIngitiumShovel extends Elementsforesight.ModElement {
 	public void initElements() {
 		// The arguments, in order, are harvest level 5, durability 2500, efficiency 10, damage 4.5
 		// and enchantability 30.
-		elements.items.add((Supplier<Item>) () -> (new ItemSpade(EnumHelper.addToolMaterial("INGITIUMSHOVEL", 5, 2500, 10f, 4.5f, 30)) {
+		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("INGITIUMSHOVEL", 5, 2500, 10f, 4.5f, 30)) {
 			{
 				// This is set in an instance initializer so it runs after the ItemSpade
 				// constructor and overrides the value that constructor set.

@@ -1,7 +1,5 @@
 package net.mcreator.foresight;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.SoundType;
@@ -31,11 +29,11 @@ public class MCreatorKavenFence extends Elementsforesight.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// The item is built from the holder field, not from a new block. It must therefore run
 		// after the block supplier has been registered and the holder filled, or ItemBlock
 		// receives null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

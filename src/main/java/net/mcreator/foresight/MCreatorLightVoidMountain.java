@@ -1,7 +1,6 @@
 package net.mcreator.foresight;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.world.biome.Biome;
@@ -26,7 +25,7 @@ public class MCreatorLightVoidMountain extends Elementsforesight.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

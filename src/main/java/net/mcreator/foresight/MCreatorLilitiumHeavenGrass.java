@@ -1,7 +1,5 @@
 package net.mcreator.foresight;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
@@ -35,8 +33,8 @@ public class MCreatorLilitiumHeavenGrass extends Elementsforesight.ModElement {
 	public void initElements() {
 		// The item wraps the holder field, so it must run after the block is registered and the
 		// holder is filled.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

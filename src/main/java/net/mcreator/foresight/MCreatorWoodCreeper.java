@@ -1,7 +1,5 @@
 package net.mcreator.foresight;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -27,7 +25,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,7 +47,7 @@ public class MCreatorWoodCreeper extends Elementsforesight.ModElement {
 		 // The supplier defers building the entry until it is called. tracker(64, 1, true) tracks
 		 // the entity within 64 blocks, updates it every tick and sends velocity. The egg colours
 		 // are packed ints, which are negative because their top byte is set.
-		 elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		 elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 			  .id(new ResourceLocation("foresight", "woodcreeper"), ENTITYID).name("woodcreeper").tracker(64, 1, true).egg(-10079488, -6724096).build());
 		}
 
@@ -111,15 +108,15 @@ public class MCreatorWoodCreeper extends Elementsforesight.ModElement {
 		}
 		 public SoundEvent func_184639_G() {
 			  // Sounds are looked up by name on every call rather than cached.
-			  return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.donkey.ambient"));
+			  return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.donkey.ambient"));
 			 }
 		 
 		 public SoundEvent func_184601_bQ(DamageSource ds) {
-			  return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			  return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 			 }
 		 
 		 public SoundEvent func_184615_bR() {
-			  return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			  return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 			 }
 		 @Override
 		 protected float func_70599_aP() {

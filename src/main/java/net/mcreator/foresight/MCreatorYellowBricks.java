@@ -1,7 +1,5 @@
 package net.mcreator.foresight;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -32,10 +30,10 @@ public class MCreatorYellowBricks extends Elementsforesight.ModElement {
 @Override
 	    public void initElements() {
 		//register a new block here	
-		 elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		 elements.blocks.add(() -> new BlockCustom());
 		    // block is read only when this supplier runs, so it must run after the block has been
 		    // registered and injected.
-		    elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		    elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	    }
 
 	@SideOnly(Side.CLIENT)
