@@ -83,7 +83,7 @@ public class MCreatorAbyssBlock extends Elementsforesight.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorAbyssShard.block, (int) (4)));
+			drops.add(new ItemStack(MCreatorAbyssShard.block, 4));
 		}
 
 		@Override

@@ -27,7 +27,7 @@ public class MCreatorAbyssOreBlockDestroyedByPlayer extends Elementsforesight.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// The inventory check runs for any player, but only a server-side player gets the trigger.
 		if ((((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssShard.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssShard.block, 1)))
 				&& (entity instanceof EntityPlayerMP))) {
 			MCreatorAbyss.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}

@@ -12,7 +12,7 @@ public class MCreatorAlbitusIngotCraft extends Elementsforesight.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot, and the furnace awards 13 experience per item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAlbitusOre.block, (int) (1)),
-				new ItemStack(MCreatorAlbitusIngot.block, (int) (1)), 13F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAlbitusOre.block, 1),
+				new ItemStack(MCreatorAlbitusIngot.block, 1), 13F);
 	}
 }

@@ -37,7 +37,7 @@ public class MCreatorAllierEntityDies extends Elementsforesight.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorAbyssCrystal.block, (int) (1))));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorAbyssCrystal.block, 1)));
 		}
 	}
 }

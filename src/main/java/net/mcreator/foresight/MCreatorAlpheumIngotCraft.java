@@ -15,8 +15,8 @@ public class MCreatorAlpheumIngotCraft extends Elementsforesight.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One alpheum ore smelts into one alpheum ingot, giving 8 experience. Both holder fields
 		// must already be injected when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAlpheumOre.block, (int) (1)),
-				new ItemStack(MCreatorAlpheumIngot.block, (int) (1)), 8F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAlpheumOre.block, 1),
+				new ItemStack(MCreatorAlpheumIngot.block, 1), 8F);
 	}
 
 }

@@ -12,7 +12,7 @@ public class MCreatorBlueCoal extends Elementsforesight.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matching is by item only, so stack size is ignored. Every other item gets 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorBlueCoalItem.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorBlueCoalItem.block, 1).func_77973_b())
 			return 900;
 		return 0;
 	}

@@ -12,7 +12,7 @@ public class MCreatorBlueCoalBlockFuel extends Elementsforesight.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// 8100 is 9 × 900, where 900 is what MCreatorBlueCoal returns for one blue coal item.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorBlueCoalBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorBlueCoalBlock.block, 1).func_77973_b())
 			return 8100;
 		return 0;
 	}

@@ -72,7 +72,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) <= 64)
+		}.getAmount(new BlockPos(x, y, z), 0)) <= 64)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -84,7 +84,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						// cannot throw here.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(MCreatorMagicalPowder.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorMagicalPowder.block, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -94,8 +94,8 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == new ItemStack(MCreatorMagicalPowder.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorMagicalPowder.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -104,7 +104,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1, 0)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -114,8 +114,8 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h,
-								(int) (1), (int) (0)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h,
+								1, 0).func_77960_j()))
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -124,7 +124,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151045_i, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -134,8 +134,8 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(Items.field_151045_i,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Items.field_151045_i,
+								1).func_77960_j()))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -144,7 +144,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151166_bC, 1)
 								.func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -154,8 +154,8 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(Items.field_151166_bC,
-										(int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Items.field_151166_bC,
+										1).func_77960_j())))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -167,7 +167,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) <= 64)
+				}.getAmount(new BlockPos(x, y, z), 2)) <= 64)
 				&& outputFits(world, new BlockPos(x, y, z), MCreatorDiasShard.block, 5)) {
 			{
 				// Each input slot loses one item, in the order slot 0, 1, 2. The condition has
@@ -197,7 +197,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 				// The condition has shown that slot 3 is empty or holds this product with room.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
+					((TileEntityLockableLoot) inv).func_70299_a(3,
 							new ItemStack(MCreatorDiasShard.block, (new Object() {
 								// This count is read after the three removals. They never touch
 								// slot 3, so the order does not change the sum.
@@ -211,7 +211,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3))) + 5));
+							}.getAmount(new BlockPos(x, y, z), 3)) + 5));
 				}
 			}
 			// A null player means no listener is left out when the bell is sent. The position is
@@ -219,7 +219,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 			// doubles unchanged. The sound is looked up by its registry name on every call.
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 		} else if ((((((new Object() {
 			// Second recipe, tried only when the first did not match. It uses the same powder and
 			// coal but needs the first recipe's product in slot 2 as its catalyst, and it adds 3
@@ -235,7 +235,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) <= 64)
+		}.getAmount(new BlockPos(x, y, z), 0)) <= 64)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -247,7 +247,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1))) <= 64)) && (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 64)) && (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -255,7 +255,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(MCreatorMagicalPowder.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorMagicalPowder.block, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -265,8 +265,8 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == new ItemStack(MCreatorMagicalPowder.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorMagicalPowder.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -275,7 +275,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1, 0)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -285,8 +285,8 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h,
-								(int) (1), (int) (0)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h,
+								1, 0).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -295,7 +295,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(MCreatorDiasShard.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorDiasShard.block, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -305,8 +305,8 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(MCreatorDiasShard.block,
-								(int) (1)).func_77960_j()))) && (((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorDiasShard.block,
+								1).func_77960_j()))) && (((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -317,7 +317,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (2))) <= 64))))
+								}.getAmount(new BlockPos(x, y, z), 2)) <= 64))))
 				&& outputFits(world, new BlockPos(x, y, z), MCreatorAbyssShard.block, 3)) {
 			{
 				// Same removal order as the first recipe: one item each from slots 0, 1 and 2.
@@ -343,7 +343,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 				// becomes 7.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
+					((TileEntityLockableLoot) inv).func_70299_a(3,
 							new ItemStack(MCreatorAbyssShard.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -355,13 +355,13 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3))) + 3));
+							}.getAmount(new BlockPos(x, y, z), 3)) + 3));
 				}
 			}
 			// Same bell at the same corner position as the first recipe.
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 		} else if ((((((new Object() {
 			// Third recipe: same powder and coal, with one ingot in slot 2. It adds a single ingot
 			// of another kind to slot 3.
@@ -375,7 +375,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) <= 64)
+		}.getAmount(new BlockPos(x, y, z), 0)) <= 64)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -387,7 +387,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1))) <= 64)) && (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 64)) && (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -395,7 +395,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(MCreatorMagicalPowder.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorMagicalPowder.block, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -405,8 +405,8 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == new ItemStack(MCreatorMagicalPowder.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorMagicalPowder.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -415,7 +415,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1, 0)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -425,8 +425,8 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h,
-								(int) (1), (int) (0)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h,
+								1, 0).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -435,7 +435,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(MCreatorIngitiumIngot.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorIngitiumIngot.block, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -445,8 +445,8 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(MCreatorIngitiumIngot.block,
-								(int) (1)).func_77960_j()))) && (((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorIngitiumIngot.block,
+								1).func_77960_j()))) && (((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -457,7 +457,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (2))) <= 64))))
+								}.getAmount(new BlockPos(x, y, z), 2)) <= 64))))
 				&& outputFits(world, new BlockPos(x, y, z), MCreatorAlbitusIngot.block, 1)) {
 			{
 				// Same removal order again: one item each from slots 0, 1 and 2.
@@ -483,7 +483,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 				// becomes 1.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
+					((TileEntityLockableLoot) inv).func_70299_a(3,
 							new ItemStack(MCreatorAlbitusIngot.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -495,13 +495,13 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3))) + 1));
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 				}
 			}
 			// Same bell at the same corner position.
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 		} else if ((((((new Object() {
 			// Fourth and last recipe: same powder and coal, with a further ingot in slot 2. When
 			// none of the four conditions holds, the call changes nothing and plays nothing. This
@@ -516,7 +516,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) <= 64)
+		}.getAmount(new BlockPos(x, y, z), 0)) <= 64)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -528,7 +528,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1))) <= 64)) && (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 64)) && (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -536,7 +536,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(MCreatorMagicalPowder.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorMagicalPowder.block, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -546,8 +546,8 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == new ItemStack(MCreatorMagicalPowder.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorMagicalPowder.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -556,7 +556,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1, 0)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -566,8 +566,8 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h,
-								(int) (1), (int) (0)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h,
+								1, 0).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -576,7 +576,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(MCreatorMagnettoIgnot.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorMagnettoIgnot.block, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -586,8 +586,8 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(MCreatorMagnettoIgnot.block,
-								(int) (1)).func_77960_j()))) && (((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorMagnettoIgnot.block,
+								1).func_77960_j()))) && (((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -598,7 +598,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (2))) <= 64))))
+								}.getAmount(new BlockPos(x, y, z), 2)) <= 64))))
 				&& outputFits(world, new BlockPos(x, y, z), MCreatorGarnicIngot.block, 1)) {
 			{
 				// One item each is removed from slots 0, 1 and 2, in the same order as in the
@@ -625,7 +625,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 				// becomes 10.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
+					((TileEntityLockableLoot) inv).func_70299_a(3,
 							new ItemStack(MCreatorGarnicIngot.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -637,7 +637,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3))) + 1));
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 				}
 			}
 		}

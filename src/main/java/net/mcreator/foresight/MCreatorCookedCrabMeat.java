@@ -15,7 +15,7 @@ public class MCreatorCookedCrabMeat extends Elementsforesight.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One crab meat smelts into one fired crab meat, giving 8 experience. Both holder fields
 		// must be injected before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCrabMeat.block, (int) (1)), new ItemStack(MCreatorCrabMeatFired.block, (int) (1)), 8F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCrabMeat.block, 1), new ItemStack(MCreatorCrabMeatFired.block, 1), 8F);
 	}
 
 }

@@ -249,16 +249,16 @@ public class MCreatorCrab extends Elementsforesight.ModElement {
 
 			// Lower numbers have higher priority. Melee attack, at 8, only runs when no higher
 			// task that conflicts with it is running.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 6F));
 
 			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, 1, 10, 5));
 
@@ -286,7 +286,7 @@ public class MCreatorCrab extends Elementsforesight.ModElement {
 		protected Item func_146068_u() {
 
 			// Returns crab meat as the loot item.
-			return new ItemStack(MCreatorCrabMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCrabMeat.block, 1).func_77973_b();
 
 		}
 

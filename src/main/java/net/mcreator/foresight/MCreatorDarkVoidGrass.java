@@ -103,7 +103,7 @@ public class MCreatorDarkVoidGrass extends Elementsforesight.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 
 			// Always drops one void dirt, whatever the fortune level.
-			drops.add(new ItemStack(MCreatorVoidDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorVoidDirt.block, 1));
 
 		}
 

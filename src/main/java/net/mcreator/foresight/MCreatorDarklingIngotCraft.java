@@ -22,7 +22,7 @@ public class MCreatorDarklingIngotCraft extends Elementsforesight.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Each ingot smelted gives 19 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarklingOre.block, (int) (1)), new ItemStack(MCreatorDarklingIngot.block, (int) (1)), (float) 19);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarklingOre.block, 1), new ItemStack(MCreatorDarklingIngot.block, 1), 19F);
 
 	}
 

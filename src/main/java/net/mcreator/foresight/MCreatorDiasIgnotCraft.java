@@ -14,7 +14,7 @@ public class MCreatorDiasIgnotCraft extends Elementsforesight.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Mixture Of Dias smelts into one Dias Ignot and gives 1 experience point per item
 		// smelted. This runs at init, after registration, so both block holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMixtureOfDias.block, (int) (1)),
-				new ItemStack(MCreatorDiasIgnot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMixtureOfDias.block, 1),
+				new ItemStack(MCreatorDiasIgnot.block, 1), 1f);
 	}
 }

@@ -45,7 +45,7 @@ public class MCreatorDoorDown1OnBlockRightClicked extends Elementsforesight.ModE
 		// The sound plays before the block check, so it is heard even when the clicked block
 		// matches no listed door. A null player sends it to every nearby player.
 		world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation(("block.iron_door.open"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				.func_82594_a(new ResourceLocation(("block.iron_door.open"))), SoundCategory.NEUTRAL, 1F, 1F);
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorDoorDown1.block.func_176223_P().func_177230_c()) {
 			// For a lower half, the new upper half goes at y+1 and the new lower half back at y.
 			// Flag 3 causes a block update and sends the change to clients.

@@ -98,7 +98,7 @@ public class MCreatorFallenAngel extends Elementsforesight.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorSoulEaterBullet.block, (int) (1));
+					return new ItemStack(MCreatorSoulEaterBullet.block, 1);
 				}
 			};
 		});
@@ -113,17 +113,17 @@ public class MCreatorFallenAngel extends Elementsforesight.ModElement {
 			// Set explicitly because the blaze superclass is otherwise immune to fire.
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 3));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 3));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 1));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 32));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 1F));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 32F));
 			// This task goes in the target list, not the action list, so priority 5 is ranked only
 			// against other targeting tasks.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, false, true));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
 			// Shares priority 1 with wandering. It moves at speed 1.25, fires every 20 ticks and
 			// engages within 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, 20, 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 		}
 
 		@Override
@@ -133,7 +133,7 @@ public class MCreatorFallenAngel extends Elementsforesight.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorAngelicIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAngelicIngot.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -153,7 +153,7 @@ public class MCreatorFallenAngel extends Elementsforesight.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
@@ -201,14 +201,14 @@ public class MCreatorFallenAngel extends Elementsforesight.ModElement {
 			super.func_110147_ax();
 			// The null checks skip any attribute the superclass did not register.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 12);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(12);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			// The boss bar divides current health by this maximum of 750.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 750);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(750);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 45);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(45);
 		}
 
 		/**

@@ -97,7 +97,7 @@ public class MCreatorFluer extends Elementsforesight.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIEatGrass(this));
 			// The tempt item must match the breeding item in func_70877_b, so change both
 			// together.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151034_e, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
@@ -111,7 +111,7 @@ public class MCreatorFluer extends Elementsforesight.ModElement {
 		protected Item func_146068_u() {
 			// Reads the holder at call time, so it is already filled by registration when the drop
 			// is chosen.
-			return new ItemStack(MCreatorFluerMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorFluerMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -141,13 +141,13 @@ public class MCreatorFluer extends Elementsforesight.ModElement {
 			// Each base value is set only if the attribute exists, so a missing attribute is
 			// skipped instead of throwing. Values are 1.0, 0.2, 28 and 0.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 1.0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 28);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(28);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
 		/**
@@ -169,7 +169,7 @@ public class MCreatorFluer extends Elementsforesight.ModElement {
 				return false;
 
 			// Compares items only, so stack count and metadata do not matter.
-			if ((new ItemStack(Items.field_151034_e, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151034_e, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -29,7 +29,7 @@ public class MCreatorForesightBlocks extends Elementsforesight.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon item is read from its holder only when the tab is drawn, after
 				// registration.
-				return new ItemStack(MCreatorDiasOre.block, (int) (1));
+				return new ItemStack(MCreatorDiasOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -29,7 +29,7 @@ public class MCreatorForesightMaterials extends Elementsforesight.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon item is read from its holder only when the tab is drawn, after
 				// registration.
-				return new ItemStack(MCreatorDiasShard.block, (int) (1));
+				return new ItemStack(MCreatorDiasShard.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

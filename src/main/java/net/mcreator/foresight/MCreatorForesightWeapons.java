@@ -29,7 +29,7 @@ public class MCreatorForesightWeapons extends Elementsforesight.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon item is read from its holder only when the tab is drawn, after
 				// registration.
-				return new ItemStack(MCreatorDiasSword2.block, (int) (1));
+				return new ItemStack(MCreatorDiasSword2.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -60,7 +60,7 @@ public class MCreatorForest extends Elementsforesight.ModElement {
 			this.field_82914_M.clear();
 
 			// One entry with weight 40 and groups of 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, 40, 1, 5));
 		}
 
 		@Override

@@ -13,6 +13,6 @@ public class MCreatorGarnicIngotC extends Elementsforesight.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorGarnicOreStone smelts to one MCreatorGarnicIngot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGarnicOreStone.block, (int)(1)), new ItemStack(MCreatorGarnicIngot.block, (int)(1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGarnicOreStone.block, 1), new ItemStack(MCreatorGarnicIngot.block, 1), 1f);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorGarnicIngotCraft extends Elementsforesight.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Same output ingot as MCreatorGarnicIngotC, from MCreatorGarnicore instead, giving 8
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGarnicore.block, (int)(1)), new ItemStack(MCreatorGarnicIngot.block, (int)(1)), 8f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGarnicore.block, 1), new ItemStack(MCreatorGarnicIngot.block, 1), 8f);
 	}
 }

@@ -75,7 +75,7 @@ public class MCreatorLilitiumHeavenGrass extends Elementsforesight.ModElement {
 			// Exactly one heaven dirt drops every time; fortune is ignored and the block never
 			// drops itself. The dirt holder must already be filled, or the stack is built from
 			// null.
-			drops.add(new ItemStack(MCreatorHeavenDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorHeavenDirt.block, 1));
 		}
 	}
 }

@@ -16,8 +16,8 @@ public class MCreatorLilitiumIngotCraft extends Elementsforesight.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorLilitiumScrab.block smelts into one MCreatorLilitiumIngot.block, and the
 		// last argument is the experience awarded, here 20.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLilitiumScrab.block, (int) (1)),
-				new ItemStack(MCreatorLilitiumIngot.block, (int) (1)), 20F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLilitiumScrab.block, 1),
+				new ItemStack(MCreatorLilitiumIngot.block, 1), 20F);
 
 	}
 }

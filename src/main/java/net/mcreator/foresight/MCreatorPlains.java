@@ -69,10 +69,10 @@ public class MCreatorPlains extends Elementsforesight.ModElement {
 			this.field_82914_M.clear();
 			// The equal weights of 40 give each of the three animals a 1-in-3 pick within the
 			// creature list; the zombie goes to the monster list. All spawn in groups of 1 to 5.
-			this.field_76762_K.add(new SpawnListEntry(EntityCow.class, (int) (40), (int) 1, (int) 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityChicken.class, (int) (40), (int) 1, (int) 5));
-			this.field_76761_J.add(new SpawnListEntry(EntityZombie.class, (int) (40), (int) 1, (int) 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityPig.class, (int) (40), (int) 1, (int) 5));
+			this.field_76762_K.add(new SpawnListEntry(EntityCow.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(EntityChicken.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(EntityPig.class, 40, 1, 5));
 
 		}
 

@@ -25,9 +25,9 @@ public class MCreatorSpikePlantMobplayerCollidesWithPlant extends Elementsforesi
 		// Non-living entities count as 0 and take 5. Living ones at 5 or more take 10, so a value
 		// of 4 gives 5 and a value of 5 gives 10.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0) >= 5)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+			entity.func_70097_a(DamageSource.field_76377_j, 10F);
 		} else {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+			entity.func_70097_a(DamageSource.field_76377_j, 5F);
 		}
 	}
 }

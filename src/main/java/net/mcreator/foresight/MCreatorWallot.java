@@ -77,7 +77,7 @@ public class MCreatorWallot extends Elementsforesight.ModElement {
 			// Lower numbers win when tasks conflict, so chasing a target outranks watching,
 			// wandering and idle looking.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 2, true));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 12));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, 12F));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
