@@ -31,7 +31,7 @@ public class MCreatorForest extends Elementsforesight.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Tags the biome as FOREST so BiomeDictionary queries find it.
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] {BiomeDictionary.Type.FOREST});
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 	}
 
 	static class BiomeGenCustom extends Biome {

@@ -39,8 +39,8 @@ public class MCreatorGarnicPickaxe extends Elementsforesight.ModElement {
 
             // Only the key set is returned, so the 5 stored here is never read.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
-               ret.put("pickaxe", Integer.valueOf(5));
+               HashMap<String, Integer> ret = new HashMap<>();
+               ret.put("pickaxe", 5);
                return ret.keySet();
             }
 

@@ -36,8 +36,8 @@ public class MCreatorGarnicShovel extends Elementsforesight.ModElement {
 
             // A fresh map per call; only its "spade" key is returned and the 5 is discarded.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
-               ret.put("spade", Integer.valueOf(5));
+               HashMap<String, Integer> ret = new HashMap<>();
+               ret.put("spade", 5);
                return ret.keySet();
             }
 

@@ -41,7 +41,7 @@ public class MCreatorHeavenPlains extends Elementsforesight.ModElement {
 
    public void init(FMLInitializationEvent event) {
       // Reads the injected biome field, so the biome must be registered before init runs.
-      BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.PLAINS});
+      BiomeDictionary.addTypes(biome, BiomeDictionary.Type.PLAINS);
    }
 
    static class BiomeGenCustom extends Biome {

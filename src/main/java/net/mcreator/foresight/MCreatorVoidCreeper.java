@@ -161,9 +161,8 @@ public class MCreatorVoidCreeper extends Elementsforesight.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-			// The false argument stops it calling nearby mobs for help. The empty array excludes
-			// no classes.
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[]{}));
+			// The false argument stops it calling nearby mobs for help, and no classes are excluded.
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
 
 		@Override

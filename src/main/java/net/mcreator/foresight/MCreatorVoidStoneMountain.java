@@ -28,8 +28,7 @@ public class MCreatorVoidStoneMountain extends Elementsforesight.ModElement{
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry events, so the injected biome field is set by now.
-		BiomeDictionary.addTypes(biome,
-			new BiomeDictionary.Type[]{net.minecraftforge.common.BiomeDictionary.Type.MOUNTAIN});
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.MOUNTAIN);
 	}
 
 	/**
