@@ -357,8 +357,6 @@ public class MCreatorCrab extends Elementsforesight.ModElement {
 
 			int z = (int) this.field_70161_v;
 
-			Entity entity = this;
-
 
 			{
 

@@ -115,12 +115,6 @@ public class MCreatorDiasIgnot extends Elementsforesight.ModElement {
 			// Called when crafted or smelted. The procedure receives only the player.
 			super.func_77622_d(itemstack, world, entity);
 
-			int x = (int) entity.field_70165_t;
-
-			int y = (int) entity.field_70163_u;
-
-			int z = (int) entity.field_70161_v;
-
 			// Procedure when crafted
 
 

@@ -159,13 +159,9 @@ public class MCreatorFallenAngel extends Elementsforesight.ModElement {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 
 			// The lightning procedure receives only the entity itself.
 			MCreatorFallenAngelItIsStruckByLightning.executeProcedure($_dependencies);
@@ -184,7 +180,6 @@ public class MCreatorFallenAngel extends Elementsforesight.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The (int) casts truncate toward zero, so x = -2.7 becomes -2, not the block at -3.

@@ -154,8 +154,7 @@ public class MCreatorFluer extends Elementsforesight.ModElement {
 		 * The partner is ignored. The child is always a new EntityCustom in this entity's world.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		public float func_70047_e() {
