@@ -93,11 +93,6 @@ public class MCreatorCrabMeatFired extends Elementsforesight.ModElement {
 			// Called when the item is crafted or smelted. The procedure receives only the player.
 			super.func_77622_d(itemstack, world, entity);
 
-			// Procedure when crafted
-
-
-			// ITEM CRAFTED PROCEDURE
-
 			{
 
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

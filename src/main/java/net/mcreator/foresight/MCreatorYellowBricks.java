@@ -29,7 +29,6 @@ public class MCreatorYellowBricks extends Elementsforesight.ModElement {
 
 @Override
 	    public void initElements() {
-		//register a new block here	
 		 elements.blocks.add(() -> new BlockCustom());
 		    // block is read only when this supplier runs, so it must run after the block has been
 		    // registered and injected.
