@@ -20,7 +20,7 @@ public class MCreatorHeavenPlayerEntersDimension extends Elementsforesight.ModEl
       } else {
          Entity entity = (Entity)dependencies.get("entity");
          // grant the advancement to a server player who doesn't have it yet
-         if(!(entity instanceof EntityPlayerMP && entity.field_70170_p instanceof WorldServer?((EntityPlayerMP)entity).func_192039_O().func_192747_a(((WorldServer)entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("foresight:achiveheaven"))).func_192105_a():false) && entity instanceof EntityPlayerMP?true:false) {
+         if(!(entity instanceof EntityPlayerMP && entity.field_70170_p instanceof WorldServer?((EntityPlayerMP)entity).func_192039_O().func_192747_a(((WorldServer)entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("foresight:achiveheaven"))).func_192105_a():false) && entity instanceof EntityPlayerMP) {
             MCreatorAchiveHeaven.trigger.triggerAdvancement((EntityPlayerMP)entity);
          }
 
