@@ -26,7 +26,7 @@ public class MCreatorCollectorUpdateTick extends Elementsforesight.ModElement {
 	}
 
 	// Consumes magical powder (slot 0), coal (slot 1) and a catalyst (slot 2) and adds the matching product to slot 3.
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// All four dependencies are checked before any is read. A missing key logs to stderr and
 		// returns before the world is touched, so the inventory is left as it was. None of the
 		// four is optional.

@@ -106,7 +106,7 @@ public class MCreatorWallot extends Elementsforesight.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
+		public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.guardian.death"));
 		}
@@ -124,7 +124,7 @@ public class MCreatorWallot extends Elementsforesight.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if (source.func_76364_f() instanceof net.minecraft.entity.projectile.EntityArrow)
+			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
 			if (source == DamageSource.field_76367_g)
 				return false;

@@ -14,7 +14,7 @@ public class MCreatorWallotSoulAchiveItemInInventoryTick extends Elementsforesig
 	}
 
 	public static void executeProcedure(
-			java.util.HashMap<String, Object> dependencies) {
+			HashMap<String, Object> dependencies) {
 		// A missing entity only logs and returns, so the trigger is never fired without one.
 		if (dependencies.get("entity") == null) {
 			System.err.println(
